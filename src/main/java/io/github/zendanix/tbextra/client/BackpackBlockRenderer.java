@@ -1,0 +1,3 @@
+package io.github.zendanix.tbextra.client;
+
+public class BackpackBlockRenderer {}

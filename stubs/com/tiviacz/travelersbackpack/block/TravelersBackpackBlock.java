@@ -1,0 +1,4 @@
+// Stand-in.
+package com.tiviacz.travelersbackpack.block;
+
+public class TravelersBackpackBlock {}

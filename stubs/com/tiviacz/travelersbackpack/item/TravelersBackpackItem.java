@@ -1,0 +1,4 @@
+// Stand-in.
+package com.tiviacz.travelersbackpack.item;
+
+public class TravelersBackpackItem {}
